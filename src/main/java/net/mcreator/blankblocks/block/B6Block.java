@@ -1,0 +1,10 @@
+package net.mcreator.blankblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class B6Block extends Block {
+	public B6Block() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}
